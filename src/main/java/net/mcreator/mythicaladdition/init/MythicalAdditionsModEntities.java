@@ -16,9 +16,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MythicalAdditionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mythical_additions");
-	public static final RegistryObject<EntityType<AnragedZombieEntity>> ANRAGED_ZOMBIE = register("anraged_zombie", EntityType.Builder.m_20704_(AnragedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<AnragedZombieEntity>> ANRAGED_ZOMBIE = register("anraged_zombie", EntityType.Builder.<AnragedZombieEntity>m_20704_(AnragedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AnragedZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DarkNinjaEntity>> DARK_NINJA = register("dark_ninja", EntityType.Builder.m_20704_(DarkNinjaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<DarkNinjaEntity>> DARK_NINJA = register("dark_ninja", EntityType.Builder.<DarkNinjaEntity>m_20704_(DarkNinjaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DarkNinjaEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

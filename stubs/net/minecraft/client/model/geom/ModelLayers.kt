@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's model layers
+package net.minecraft.client.model.geom
+
+enum class ModelLayers { f_171162_, f_171164_, f_171165_ }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's resource location
+package net.minecraft.resources
+
+class ResourceLocation(private val namespace: String, private val path: String) {
+	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}

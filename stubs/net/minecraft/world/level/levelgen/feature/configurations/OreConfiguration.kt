@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ore configuration
+package net.minecraft.world.level.levelgen.feature.configurations
+
+object OreConfiguration {
+	@JvmField val f_67837_ = Any()
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's spawn egg
+package net.minecraftforge.common
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.item.Item
+import java.util.function.Supplier
+
+class ForgeSpawnEggItem(type: Supplier<out EntityType<*>>, background: Int, highlight: Int, properties: Properties) : Item(properties)
