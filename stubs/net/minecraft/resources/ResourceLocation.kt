@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location
+// Stand-in for Minecraft
 package net.minecraft.resources
 
 class ResourceLocation(private val namespace: String, private val path: String) {

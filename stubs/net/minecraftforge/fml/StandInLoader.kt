@@ -2,7 +2,6 @@
 package net.minecraftforge.fml
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraftforge.client.event.EntityRenderersEvent
 import net.minecraftforge.event.CreativeModeTabEvent
@@ -16,8 +15,8 @@ import java.io.File
 object StandInLoader {
 	@JvmField val attributes = EntityAttributeCreationEvent()
 	@JvmField val tabs = CreativeModeTabEvent.Register()
-	@JvmField val textures = HashMap<EntityType<*>, ResourceLocation>()
-	private val registries = ForgeRegistries.run { mapOf("blocks" to BLOCKS, "items" to ITEMS, "entity types" to ENTITY_TYPES, "features" to FEATURES) }
+	@JvmField val textures = HashMap<EntityType<*>, Any>()
+	private val registries = ForgeRegistries.run { listOf(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES) }
 
 	@JvmStatic fun load() {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
@@ -28,13 +27,13 @@ object StandInLoader {
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor().newInstance()
 			if (type.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD) bus.register(type)
 		}
-		for (event in registries.values.map(::RegisterEvent) + listOf(FMLCommonSetupEvent(), attributes, tabs, renderers)) bus.post(event)
+		for (event in registries + listOf(FMLCommonSetupEvent(), attributes, tabs, renderers)) bus.post(event)
 		for ((type, provider) in renderers) textures[type] = provider.m_174009_(EntityRendererProvider.Context()).m_5478_(null)
 	}
 
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		for ((name, registry) in registries) println("$name (${registry.size}): ${registry.keys}")
+		for (registry in registries) println("${registry.size} registered: ${registry.keys}")
 		for ((id, tab) in tabs) println("tab $id: title ${tab.title?.key}, ${tab.items.size} items")
 		for ((id, type) in ForgeRegistries.ENTITY_TYPES) println("mob $id: attributes ${attributes[type]?.values}, spawn ${SpawnPlacements.DATA[type]}, texture ${textures[type]}")
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages
+// Stand-in for Forge
 package net.minecraftforge.network
 
 class PlayMessages {

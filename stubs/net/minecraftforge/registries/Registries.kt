@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries
+// Stand-in for Forge
 package net.minecraftforge.registries
 
 import net.minecraft.resources.ResourceLocation
@@ -18,12 +18,10 @@ object ForgeRegistries {
 	@JvmField val FEATURES = IForgeRegistry<Feature<*>>()
 }
 
-class RegisterEvent(val forgeRegistry: IForgeRegistry<*>)
-
 class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
 
-	override fun get() = checkNotNull(value) { "Registry Object not present: $id" }
+	override fun get() = checkNotNull(value)
 	internal fun fill() = supplier.get().also { value = it }
 }
 
@@ -33,8 +31,8 @@ class DeferredRegister<B>(private val registry: IForgeRegistry<B>, private val m
 	fun <I : B> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), supplier).also { entries += it }
 	fun register(bus: IEventBus) = bus.register(this)
 
-	@SubscribeEvent fun onRegister(event: RegisterEvent) {
-		if (event.forgeRegistry === registry) for (entry in entries) registry[entry.id.toString()] = entry.fill()
+	@SubscribeEvent fun onRegister(posted: IForgeRegistry<*>) {
+		if (posted === registry) for (entry in entries) registry[entry.id.toString()] = entry.fill()
 	}
 
 	companion object {

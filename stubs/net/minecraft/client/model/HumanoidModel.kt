@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model
+// Stand-in for Minecraft
 package net.minecraft.client.model
 
 class HumanoidModel<T>(root: Any)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component
+// Stand-in for Minecraft
 package net.minecraft.network.chat
 
 class Component(val key: String) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items
+// Stand-in for Minecraft
 package net.minecraft.world.item
 
 import net.minecraft.network.chat.Component
@@ -36,7 +36,7 @@ class CreativeModeTab {
 	val items = ArrayList<Item>()
 
 	inner class Builder {
-		fun m_257941_(title: Component) = apply { this@CreativeModeTab.title = title }
+		fun m_257941_(component: Component) = apply { title = component }
 		fun m_257737_(icon: Supplier<ItemStack>) = this
 		fun m_257501_(generator: DisplayItemsGenerator) = apply { generator.m_257865_(null, Output { items += it }) }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level
+// Stand-in for Minecraft
 package net.minecraft.world.level
 
 class Level

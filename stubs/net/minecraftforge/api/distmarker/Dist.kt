@@ -1,4 +1,4 @@
-// Stand-in for Forge's distribution marker
+// Stand-in for Forge
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT }

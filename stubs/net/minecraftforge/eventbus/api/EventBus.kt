@@ -1,18 +1,15 @@
-// Stand-in for Forge's event bus
+// Stand-in for Forge
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.Method
-import java.lang.reflect.Modifier
 
 annotation class SubscribeEvent
 
 class IEventBus {
-	private val listeners = ArrayList<Pair<Any?, Method>>()
+	private val listeners = ArrayList<Pair<Any, Method>>()
 
 	fun register(target: Any) {
-		val type = target as? Class<*> ?: target.javaClass
-		for (method in type.methods) if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == (target is Class<*>))
-			listeners += (if (target is Class<*>) null else target) to method
+		for (method in (target as? Class<*> ?: target.javaClass).methods) if (method.isAnnotationPresent(SubscribeEvent::class.java)) listeners += target to method
 	}
 
 	fun post(event: Any) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour layer
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity.layers
 
 class HumanoidArmorLayer(renderer: Any, inner: Any, outer: Any, models: Any)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute supplier
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.attributes
 
 class AttributeSupplier(val values: Map<String, Double>) {

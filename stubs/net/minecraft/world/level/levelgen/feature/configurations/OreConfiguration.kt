@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore configuration
+// Stand-in for Minecraft
 package net.minecraft.world.level.levelgen.feature.configurations
 
 object OreConfiguration {
