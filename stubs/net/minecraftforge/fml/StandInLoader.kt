@@ -16,7 +16,7 @@ object StandInLoader {
 	@JvmField val attributes = EntityAttributeCreationEvent()
 	@JvmField val tabs = CreativeModeTabEvent.Register()
 	@JvmField val textures = HashMap<EntityType<*>, Any>()
-	private val registries = ForgeRegistries.run { listOf(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES) }
+	private val registries = ForgeRegistries.run { mapOf("blocks" to BLOCKS, "items" to ITEMS, "entity types" to ENTITY_TYPES, "features" to FEATURES) }
 
 	@JvmStatic fun load() {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
@@ -27,13 +27,13 @@ object StandInLoader {
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor().newInstance()
 			if (type.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD) bus.register(type)
 		}
-		for (event in registries + listOf(FMLCommonSetupEvent(), attributes, tabs, renderers)) bus.post(event)
+		for (event in registries.values + listOf(FMLCommonSetupEvent(), attributes, tabs, renderers)) bus.post(event)
 		for ((type, provider) in renderers) textures[type] = provider.m_174009_(EntityRendererProvider.Context()).m_5478_(null)
 	}
 
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		for (registry in registries) println("${registry.size} registered: ${registry.keys}")
+		for ((name, registry) in registries) println("$name (${registry.size}): ${registry.keys}")
 		for ((id, tab) in tabs) println("tab $id: title ${tab.title?.key}, ${tab.items.size} items")
 		for ((id, type) in ForgeRegistries.ENTITY_TYPES) println("mob $id: attributes ${attributes[type]?.values}, spawn ${SpawnPlacements.DATA[type]}, texture ${textures[type]}")
 	}
